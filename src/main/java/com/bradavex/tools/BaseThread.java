@@ -1,0 +1,44 @@
+package com.bradavex.tools;
+
+public class BaseThread extends Thread {
+
+	private final String CONTORL = "";
+	private Object contorlObject;
+
+	public BaseThread() {
+
+	}
+
+	public void pause() {
+		pause(CONTORL);
+	}
+
+	public synchronized void wakeUp() {
+		if (contorlObject != null) {
+			try {
+				synchronized (contorlObject) {
+					contorlObject.notifyAll();
+				}
+			} catch (Exception e) {
+
+			}
+			contorlObject = null;
+		}
+	}
+
+	// Waits on the given object until wakeUp() is called
+	public void pause(Object object) {
+		if (object != null) {
+			synchronized (this) {
+				contorlObject = object;
+			}
+			synchronized (object) {
+				try {
+					object.wait();
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+}

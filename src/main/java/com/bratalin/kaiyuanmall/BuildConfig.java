@@ -1,0 +1,5 @@
+package com.bratalin.kaiyuanmall;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
