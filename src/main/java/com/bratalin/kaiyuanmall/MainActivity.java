@@ -19,6 +19,7 @@ import android.widget.ImageView;
 
 import com.bradavex.capture.CaptureActivity;
 import com.bradavex.tools.BaseActivity;
+import com.bratalin.kaiyuanmall.utils.CheckUpdadte;
 
 @SuppressLint({ "setJavaScriptEnabled", "JavascriptInterface" })
 public class MainActivity extends BaseActivity {
@@ -27,11 +28,11 @@ public class MainActivity extends BaseActivity {
 
 	private ImageView btIndex, btWeiXin, btContactUs, btShoppingCart, btMine;
 	private WebView mWebView;
-	private String serviceURL = "http://203.0.113.22",
+	private String serviceURL = System.getProperty("serviceURL", "http://203.0.113.22"),
 			urlIndex = serviceURL + "/index.aspx?isapp=1",
 			urlKBuy = serviceURL + "/kgou.aspx?isapp=1",
 			urlVip = serviceURL
-					+ "/member/login.aspx?ReturnUrl=http://203.0.113.22/member/membermanager.aspx?isapp=1",
+					+ "/member/login.aspx?ReturnUrl=" + serviceURL + "/member/membermanager.aspx?isapp=1",
 			urlGoodsCart = serviceURL + "/order/shoppingcart.aspx?isapp=1",
 			urlOnionRing = serviceURL + "/ycq.aspx?isapp=1";
 	private ImageView selectedView;
@@ -56,6 +57,7 @@ public class MainActivity extends BaseActivity {
 		btContactUs.setOnClickListener(mListener);
 		btShoppingCart.setOnClickListener(mListener);
 		btMine.setOnClickListener(mListener);
+		new CheckUpdadte(this).execute();
 	}
 
 	private OnClickListener mListener = new OnClickListener() {

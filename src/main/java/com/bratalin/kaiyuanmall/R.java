@@ -180,6 +180,7 @@ public final class R {
         public static final int shake_umeng_socialize_preview_edit_corners_style=0x7f020032;
         public static final int shake_umeng_socialize_shake_layout_corner=0x7f020033;
         public static final int shake_umeng_socialize_share_btn_style=0x7f020034;
+        public static final int sobottopbackground_img=0x7f0200c2;
         public static final int umeng_socialize_action_back=0x7f020035;
         public static final int umeng_socialize_action_back_normal=0x7f020036;
         public static final int umeng_socialize_action_back_selected=0x7f020037;
@@ -385,6 +386,8 @@ public final class R {
         public static final int sendBtn=0x7f0d0038;
         public static final int slideBar=0x7f0d005e;
         public static final int small=0x7f0d000c;
+        public static final int sobot_btnStart=0x7f0d00bf;
+        public static final int sobot_sysNum=0x7f0d00be;
         public static final int standard=0x7f0d0012;
         public static final int title=0x7f0d005a;
         public static final int toolbar_layout=0x7f0d002e;
@@ -516,6 +519,7 @@ public final class R {
     }
     public static final class layout {
         public static final int activity_capture=0x7f030000;
+        public static final int activity_demo=0x7f030031;
         public static final int activity_launcher=0x7f030001;
         public static final int activity_main=0x7f030002;
         public static final int com_facebook_activity_layout=0x7f030003;
