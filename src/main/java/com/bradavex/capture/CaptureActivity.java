@@ -25,7 +25,6 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 
 	private static AfterCapture afterCapture;
 	private Camera camera;
-	private SurfaceHolder surfaceHolder;
 
 	public static void startWithCallBack(Activity activity, AfterCapture callBack) {
 		afterCapture = callBack;
@@ -36,8 +35,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_capture);
-		surfaceHolder = ((SurfaceView) findViewById(R.id.activitycapture_sv_camera)).getHolder();
-		surfaceHolder.addCallback(this);
+		((SurfaceView) findViewById(R.id.activitycapture_sv_camera)).getHolder().addCallback(this);
 	}
 
 	@Override
