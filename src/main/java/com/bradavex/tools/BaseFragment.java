@@ -48,8 +48,8 @@ public abstract class BaseFragment extends Fragment {
 		LayoutInflater inflater = null;
 		try {
 			Class<Fragment> clazz = Fragment.class;
-			Method method = clazz.getMethod("getLayoutInflater");
-			inflater = (LayoutInflater) method.invoke(this);
+			Method method = clazz.getMethod("onGetLayoutInflater", Bundle.class);
+			inflater = (LayoutInflater) method.invoke(this, (Bundle) null);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

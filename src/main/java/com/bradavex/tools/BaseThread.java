@@ -2,7 +2,7 @@ package com.bradavex.tools;
 
 public class BaseThread extends Thread {
 
-	private final String CONTORL = "";
+	private final Object CONTORL = new Object();
 	private Object contorlObject;
 
 	public BaseThread() {
@@ -18,11 +18,11 @@ public class BaseThread extends Thread {
 			try {
 				synchronized (contorlObject) {
 					contorlObject.notifyAll();
+					contorlObject = null;
 				}
 			} catch (Exception e) {
 
 			}
-			contorlObject = null;
 		}
 	}
 
@@ -34,9 +34,12 @@ public class BaseThread extends Thread {
 			}
 			synchronized (object) {
 				try {
-					object.wait();
+					while (contorlObject == object) {
+						object.wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
+					Thread.currentThread().interrupt();
 				}
 			}
 		}

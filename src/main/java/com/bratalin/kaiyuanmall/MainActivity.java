@@ -1,6 +1,7 @@
 package com.bratalin.kaiyuanmall;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -180,7 +181,11 @@ public class MainActivity extends BaseActivity {
 									.parse("mqqwpa://im/chat?chat_type=wpa&uin="
 											+ id
 											+ "&version=1&src_type=web&web_src=null"));
-							startActivity(in);
+							try {
+								startActivity(in);
+							} catch (ActivityNotFoundException e) {
+								e.printStackTrace();
+							}
 							return true;
 						}
 					}
@@ -188,7 +193,11 @@ public class MainActivity extends BaseActivity {
 
 				if (!url.startsWith("http") && !url.startsWith("https")) {
 					Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-					startActivity(in);
+					try {
+						startActivity(in);
+					} catch (ActivityNotFoundException e) {
+						e.printStackTrace();
+					}
 					runOnUiThread(new Runnable() {
 						
 						@Override

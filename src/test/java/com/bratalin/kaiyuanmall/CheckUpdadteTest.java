@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckUpdadteTest {
@@ -35,7 +37,7 @@ public class CheckUpdadteTest {
         server.stop(0);
     }
 
-    private MainActivity startWithVersionFile(String body) throws Exception {
+    private void serve(String body) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requested = exchange.getRequestURI().getPath();
@@ -48,6 +50,10 @@ public class CheckUpdadteTest {
         server.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+    }
+
+    private MainActivity startWithVersionFile(String body) throws Exception {
+        serve(body);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,6 +80,18 @@ public class CheckUpdadteTest {
     @Test
     public void aVersionThatIsNoNumberShowsNoDialog() throws Exception {
         startWithVersionFile("android:new\n");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aReplyAfterTheScreenIsGoneShowsNoDialog() throws Exception {
+        serve("android:2\n");
+        List<Runnable> checks = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(checks::add);
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        checks.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/android.txt", requested);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

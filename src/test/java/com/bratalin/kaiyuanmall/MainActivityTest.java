@@ -94,6 +94,16 @@ public class MainActivityTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
+    @Test
+    public void linksThatNoAppOpensLeaveTheShopRunning() {
+        shadowOf(main.getApplication()).checkActivities(true);
+        WebViewClient client = web.getWebViewClient();
+        WebView view = main.findViewById(R.id.activity_main_wv_main);
+        assertTrue(client.shouldOverrideUrlLoading(view, "http://wpa.qq.com/msgrd?v=3&uin=123456&site=qq&menu=yes"));
+        assertTrue(client.shouldOverrideUrlLoading(view, "weixin://dl/chat"));
+        assertFalse(main.isFinishing());
+    }
+
     private void back() {
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

@@ -1,5 +1,6 @@
 package com.bratalin.kaiyuanmall.utils;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -29,13 +30,14 @@ public class CheckUpdadte extends AsyncTask<Void, Void, Integer> {
 			URL url = new URL("http://update.example/android.txt");
 			URLConnection connection = url.openConnection();
 			InputStream inputStream = connection.getInputStream();
-			BufferedReader bufferedReader = new BufferedReader(
-					new InputStreamReader(inputStream, "UTF-8"));
-			String temp;
-			while ((temp = bufferedReader.readLine()) != null) {
-				if (temp.startsWith("android")) {
-					result = Integer.parseInt(temp.substring(
-							temp.indexOf(":") + 1, temp.length()));
+			try (BufferedReader bufferedReader = new BufferedReader(
+					new InputStreamReader(inputStream, "UTF-8"))) {
+				String temp;
+				while ((temp = bufferedReader.readLine()) != null) {
+					if (temp.startsWith("android")) {
+						result = Integer.parseInt(temp.substring(
+								temp.indexOf(":") + 1, temp.length()));
+					}
 				}
 			}
 		} catch (Exception e) {
@@ -47,6 +49,10 @@ public class CheckUpdadte extends AsyncTask<Void, Void, Integer> {
 	@Override
 	protected void onPostExecute(Integer result) {
 		super.onPostExecute(result);
+		if (mContext instanceof Activity && (((Activity) mContext).isFinishing()
+				|| ((Activity) mContext).isDestroyed())) {
+			return;
+		}
 		if (result > 0) {
 			PackageManager manager = mContext.getPackageManager();
 			try {
