@@ -27,7 +27,7 @@ public class MainActivity extends BaseActivity {
 
 	private final static String URL = "URL";
 
-	private ImageView btIndex, btWeiXin, btContactUs, btShoppingCart, btMine;
+	private ImageView btIndex, btKBuy, btVip, btShoppingCart, btOnionRing;
 	private WebView mWebView;
 	private String serviceURL = System.getProperty("serviceURL", "http://203.0.113.22"),
 			urlIndex = serviceURL + "/index.aspx?isapp=1",
@@ -45,19 +45,19 @@ public class MainActivity extends BaseActivity {
 		setContentView(R.layout.activity_main);
 		mWebView = (WebView) findViewById(R.id.activity_main_wv_main);
 		btIndex = (ImageView) findViewById(R.id.activity_main_iv_index);
-		btWeiXin = (ImageView) findViewById(R.id.activity_main_iv_kbuy);
-		btContactUs = (ImageView) findViewById(R.id.activity_main_iv_vip);
+		btKBuy = (ImageView) findViewById(R.id.activity_main_iv_kbuy);
+		btVip = (ImageView) findViewById(R.id.activity_main_iv_vip);
 		btShoppingCart = (ImageView) findViewById(R.id.activity_main_iv_shopping_cart);
-		btMine = (ImageView) findViewById(R.id.activity_main_iv_onion_ring);
+		btOnionRing = (ImageView) findViewById(R.id.activity_main_iv_onion_ring);
 		selectedView = btIndex;
 		initWebView(mWebView);
 		mWebView.loadUrl(urlIndex);
 		selectedView.setImageResource(R.drawable.icon_index_pressed);
 		btIndex.setOnClickListener(mListener);
-		btWeiXin.setOnClickListener(mListener);
-		btContactUs.setOnClickListener(mListener);
+		btKBuy.setOnClickListener(mListener);
+		btVip.setOnClickListener(mListener);
 		btShoppingCart.setOnClickListener(mListener);
-		btMine.setOnClickListener(mListener);
+		btOnionRing.setOnClickListener(mListener);
 		new CheckUpdadte(this).execute();
 	}
 
